@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer;
+
+public class LightTexture {
+   /**
+    * Packs block and sky light into a single int.
+    */
+   public static int pack(int blockLight, int skyLight) {
+      return (blockLight & 255) | ((skyLight & 255) << 16);
+   }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+public enum Tiers {
+   WOOD,
+   STONE,
+   IRON,
+   GOLD,
+   DIAMOND,
+   NETHERITE;
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+public enum UseAnim {
+   NONE,
+   EAT,
+   DRINK,
+   BLOCK,
+   BOW,
+   SPEAR;
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class FrostWalkerEnchantment {
+    public static void onEntityMoved(LivingEntity entity, Level level, BlockPos pos, int level2) {
+        // Stub: does nothing.
+    }
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor {
+    public static final PacketDistributor PLAYER = new PacketDistributor();
+    public static final PacketDistributor ALL = new PacketDistributor();
+    public static final PacketDistributor SERVER = new PacketDistributor();
+
+    public PacketTarget with(Supplier<?> target) {
+        return new PacketTarget();
+    }
+
+    public static PacketTarget playerTarget(ServerPlayer player) {
+        return new PacketTarget();
+    }
+
+    public static class PacketTarget { }
+}
