@@ -1,0 +1,8 @@
+// Plain stand-in for the game's type of this name.
+package net.minecraft.client.renderer.rendertype;
+
+public record RenderType(String name, RenderSetup setup) {
+   public static RenderType create(String name, RenderSetup setup) {
+      return new RenderType(name, setup);
+   }
+}

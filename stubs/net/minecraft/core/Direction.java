@@ -1,0 +1,11 @@
+// Plain stand-in for the game's type of this name.
+package net.minecraft.core;
+
+public enum Direction {
+   DOWN,
+   UP,
+   NORTH,
+   SOUTH,
+   WEST,
+   EAST;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the game's type of this name.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

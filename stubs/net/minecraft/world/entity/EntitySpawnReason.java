@@ -1,0 +1,7 @@
+// Plain stand-in for the game's type of this name.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+   NATURAL,
+   SPAWNER;
+}

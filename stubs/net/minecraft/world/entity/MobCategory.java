@@ -1,0 +1,9 @@
+// Plain stand-in for the game's type of this name.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+   MONSTER,
+   CREATURE,
+   AMBIENT,
+   WATER_CREATURE;
+}

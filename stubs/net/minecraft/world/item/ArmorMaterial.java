@@ -1,0 +1,6 @@
+// Plain stand-in for the game's type of this name.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+   float getKnockbackResistance();
+}

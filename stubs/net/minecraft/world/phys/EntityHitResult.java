@@ -1,0 +1,16 @@
+// Plain stand-in for the game's type of this name.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+   private final Entity entity;
+
+   public EntityHitResult(Entity entity) {
+      this.entity = entity;
+   }
+
+   public Entity getEntity() {
+      return this.entity;
+   }
+}
