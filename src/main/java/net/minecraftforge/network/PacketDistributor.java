@@ -10,12 +10,20 @@ public class PacketDistributor {
     public static final PacketDistributor SERVER = new PacketDistributor();
 
     public PacketTarget with(Supplier<?> target) {
-        return new PacketTarget();
+        return new PacketTarget(this, target);
     }
 
     public static PacketTarget playerTarget(ServerPlayer player) {
-        return new PacketTarget();
+        return new PacketTarget(PLAYER, () -> player);
     }
 
-    public static class PacketTarget { }
+    public static class PacketTarget {
+        final PacketDistributor distributor;
+        final Supplier<?> target;
+
+        PacketTarget(PacketDistributor distributor, Supplier<?> target) {
+            this.distributor = distributor;
+            this.target = target;
+        }
+    }
 }

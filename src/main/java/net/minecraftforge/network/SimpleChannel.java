@@ -73,11 +73,16 @@ public class SimpleChannel {
     }
 
     public <MSG> void sendToServer(MSG message) {
-
+        AMMessagePayload payload = encode(message);
+        if (payload != null) TO_SERVER.accept(payload);
     }
 
     public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-
+        AMMessagePayload payload = encode(message);
+        if (payload == null) return;
+        if (target.distributor == PacketDistributor.PLAYER) TO_PLAYER.accept((ServerPlayer) target.target.get(), payload);
+        else if (target.distributor == PacketDistributor.ALL) TO_ALL_CLIENTS.accept(payload);
+        else if (target.distributor == PacketDistributor.SERVER) TO_SERVER.accept(payload);
     }
 
     public <MSG> void sendTo(MSG message, Connection manager, NetworkDirection direction) {
