@@ -39,9 +39,9 @@ public class ModifiableBiomeInfo {
             return spawners.computeIfAbsent(category, k -> new ArrayList<>());
         }
         
-        public void addSpawn(MobCategory category, MobSpawnSettings.SpawnerData data) {}
+        public void addSpawn(MobCategory category, MobSpawnSettings.SpawnerData data) { getSpawner(category).add(data); }
         
-        public void removeSpawns(Predicate<MobSpawnSettings.SpawnerData> predicate) {}
+        public void removeSpawns(Predicate<MobSpawnSettings.SpawnerData> predicate) { spawners.values().forEach(list -> list.removeIf(predicate)); }
     }
     
     public static class GenerationSettingsBuilder {

@@ -40,7 +40,9 @@ public abstract class ThrowableItemProjectile extends Projectile {
    /**
     * Called when this EntityThrowable hits a block or entity.
     */
-   protected void onHit(HitResult result) { }
+   protected void onHit(HitResult result) {
+      if (result instanceof EntityHitResult entityHit) this.onHitEntity(entityHit);
+   }
 
    protected void onHitEntity(EntityHitResult result) { }
 
