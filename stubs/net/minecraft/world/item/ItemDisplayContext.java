@@ -2,8 +2,4 @@
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {
-   NONE,
-   GUI,
-   GROUND,
-   FIXED;
 }
