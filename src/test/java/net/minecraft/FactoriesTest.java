@@ -107,7 +107,7 @@ class FactoriesTest {
       assertSame(buffer, ItemRenderer.getFoilBufferDirect(source, type, true, false));
       assertEquals(null, ItemRenderer.getFoilBuffer(source, other, true, false));
 
-      assertEquals(0x00F0000F, LightTexture.pack(15, 240));
+      assertEquals(0x00300070, LightTexture.pack(7, 3));
    }
 
    @Test

@@ -5,6 +5,6 @@ public class LightTexture {
     * Packs block and sky light into a single int.
     */
    public static int pack(int blockLight, int skyLight) {
-      return (blockLight & 255) | ((skyLight & 255) << 16);
+      return ((blockLight & 15) << 4) | ((skyLight & 15) << 20);
    }
 }
