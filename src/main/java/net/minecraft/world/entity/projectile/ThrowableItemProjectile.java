@@ -12,13 +12,13 @@ public abstract class ThrowableItemProjectile extends Projectile {
    private ItemStack item = ItemStack.EMPTY;
 
    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-      super((EntityType<? extends Projectile>) type, level);
+      super(type, level);
    }
 
    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level) {
       this(type, level);
       this.setOwner(owner);
-      this.setPos(owner.getX(), owner.getEyeY() - (double)0.1F, owner.getZ());
+      this.setPos(owner.getX(), owner.getEyeY() - 0.1F, owner.getZ());
    }
 
    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
