@@ -54,8 +54,7 @@ public final class AMBlockEntityTypeFactory {
                 default -> null;
             });
         try {
-            Set<Block> validBlocks = Set.of(blocks);
-            return (BlockEntityType<T>) CTOR.newInstance(proxy, validBlocks);
+            return (BlockEntityType<T>) CTOR.newInstance(proxy, Set.of(blocks));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to build BlockEntityType", e);
         }
