@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class FrostWalkerEnchantment {
-    public static void onEntityMoved(LivingEntity entity, Level level, BlockPos pos, int level2) {
+    public static void onEntityMoved(LivingEntity entity, Level level, BlockPos pos, int enchantmentLevel) {
         // Stub: does nothing.
     }
 }
