@@ -34,6 +34,6 @@ public abstract class Entity {
    }
 
    public double getEyeY() {
-      return this.y + (double)this.getEyeHeight();
+      return this.y + this.getEyeHeight();
    }
 }

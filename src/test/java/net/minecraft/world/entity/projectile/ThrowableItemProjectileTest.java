@@ -43,7 +43,7 @@ class ThrowableItemProjectileTest {
       ThrownEgg egg = new ThrownEgg(thrower);
 
       assertEquals(1.0D, egg.getX());
-      assertEquals(65.5D - (double)0.1F, egg.getY());
+      assertEquals(65.5D - 0.1F, egg.getY());
       assertEquals(-2.0D, egg.getZ());
       assertSame(thrower, egg.getOwner());
 
